@@ -1,0 +1,55 @@
+package net.mcreator.itemmoonfall.item;
+
+import net.mcreator.itemmoonfall.ItemMoonfallModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers day_sword. The tier is built inside the supplier, so every call makes a new tier and
+ * item.
+ */
+@ItemMoonfallModElements.ModElement.Tag
+public class DaySwordItem extends ItemMoonfallModElements.ModElement {
+	@ObjectHolder("item_moonfall:day_sword")
+	public static final Item block = null;
+	public DaySwordItem(ItemMoonfallModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// These tier values match the other Day tools; change them together.
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads DayIngotItem.block on each call, so that field must be filled by then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DayIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("day_sword"));
+	}
+}

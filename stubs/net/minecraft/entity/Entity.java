@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the real class: see README.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the real class: see README.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

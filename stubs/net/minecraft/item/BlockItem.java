@@ -5,11 +5,8 @@ import net.minecraft.block.Block;
 
 /** The item of its block: the block's func_199767_j() gives it. */
 public class BlockItem extends Item {
-	public final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		block.item = this;
 	}
 }

@@ -47,7 +47,7 @@ public class DayPickaxeItem extends ItemMoonfallModElements.ModElement {
 
 			// Reads DayIngotItem.block on each call, so that field must be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DayIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DayIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("day_pickaxe"));

@@ -56,13 +56,13 @@ public class NightArmorItem extends ItemMoonfallModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads NightIngotItem.block on every call, so the result depends on that field
 				// being filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

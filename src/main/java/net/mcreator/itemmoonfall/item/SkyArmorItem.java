@@ -52,11 +52,11 @@ public class SkyArmorItem extends ItemMoonfallModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

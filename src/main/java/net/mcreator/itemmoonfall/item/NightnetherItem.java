@@ -32,17 +32,13 @@ public class NightnetherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			// SUCCESS is returned whenever the check passes, whether or not a portal spawns.
-			ActionResultType retval = ActionResultType.SUCCESS;
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				NightnetherDimension.portal.portalSpawn(world, pos);
 			}
 			// The stack is charged 1 even when no portal was spawned.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return retval;
+			// SUCCESS is returned whenever the check passes, whether or not a portal spawns.
+			return ActionResultType.SUCCESS;
 		}
 	}
 }

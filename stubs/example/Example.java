@@ -28,9 +28,9 @@ public class Example {
 			world.func_180501_a(new BlockPos(-1, j, 0), NightBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(2, j, 0), NightBlockBlock.block.func_176223_P(), 3);
 		}
-		ItemStack stack = new ItemStack(NightnetherItem.block, 1);
+		ItemStack stack = new ItemStack(NightnetherItem.item, 1);
 		System.out.println("Nightnether used on the top of (0, 0, 0): "
-				+ NightnetherItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP))
+				+ NightnetherItem.item.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP))
 				+ ", stack damage " + stack.func_77952_i());
 		world.states.forEach((pos, state) -> {
 			if (state.func_177230_c().getRegistryName().getPath().equals("nightnether_portal"))

@@ -36,7 +36,7 @@ class ElementsTest {
 	}
 
 	private static Item[] materials() {
-		return new Item[]{DayIngotItem.block, NightIngotItem.block, SkyDustItem.block};
+		return new Item[]{DayIngotItem.item, NightIngotItem.item, SkyDustItem.item};
 	}
 
 	@Test
@@ -46,10 +46,10 @@ class ElementsTest {
 		assertEquals(1, drops.size());
 		assertSame(item("day_block"), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-		world.lootTables.put(new ResourceLocation("item_moonfall:blocks/day_block"), Collections.singletonList(new ItemStack(DayIngotItem.block, 2)));
+		world.lootTables.put(new ResourceLocation("item_moonfall:blocks/day_block"), Collections.singletonList(new ItemStack(DayIngotItem.item, 2)));
 		drops = DayBlockBlock.block.func_220076_a(DayBlockBlock.block.func_176223_P(), new LootContext.Builder(world));
 		assertEquals(1, drops.size());
-		assertSame(DayIngotItem.block, drops.get(0).func_77973_b());
+		assertSame(DayIngotItem.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
 	}
 

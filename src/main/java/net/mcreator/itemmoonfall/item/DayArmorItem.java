@@ -60,9 +60,9 @@ public class DayArmorItem extends ItemMoonfallModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads DayIngotItem.block on every call, so the result depends on that field
+				// Reads DayIngotItem.item on every call, so the result depends on that field
 				// being filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DayIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DayIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemMoonfallModElements.ModElement.Tag
 public class DayHoeItem extends ItemMoonfallModElements.ModElement {
 	@ObjectHolder("item_moonfall:day_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DayHoeItem(ItemMoonfallModElements instance) {
 		super(instance, 16);
 	}
@@ -45,9 +45,9 @@ public class DayHoeItem extends ItemMoonfallModElements.ModElement {
 				return 14;
 			}
 
-			// Reads DayIngotItem.block on each call, so that field must be filled by then.
+			// Reads DayIngotItem.item on each call, so that field must be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DayIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DayIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("day_hoe"));

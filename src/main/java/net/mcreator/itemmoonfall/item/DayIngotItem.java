@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemMoonfallModElements.ModElement.Tag
 public class DayIngotItem extends ItemMoonfallModElements.ModElement {
 	@ObjectHolder("item_moonfall:day_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DayIngotItem(ItemMoonfallModElements instance) {
 		super(instance, 4);
 	}

@@ -60,9 +60,9 @@ public class NightArmorItem extends ItemMoonfallModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads NightIngotItem.block on every call, so the result depends on that field
+				// Reads NightIngotItem.item on every call, so the result depends on that field
 				// being filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

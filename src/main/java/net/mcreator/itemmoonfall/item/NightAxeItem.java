@@ -16,7 +16,7 @@ public class NightAxeItem extends ItemMoonfallModElements.ModElement {
 	 * the same path.
 	 */
 	@ObjectHolder("item_moonfall:night_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightAxeItem(ItemMoonfallModElements instance) {
 		super(instance, 29);
@@ -49,7 +49,7 @@ public class NightAxeItem extends ItemMoonfallModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the holder on every call instead of capturing it when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("night_axe"));

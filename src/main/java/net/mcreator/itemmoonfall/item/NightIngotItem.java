@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemMoonfallModElements.ModElement.Tag
 public class NightIngotItem extends ItemMoonfallModElements.ModElement {
 	@ObjectHolder("item_moonfall:night_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightIngotItem(ItemMoonfallModElements instance) {
 		super(instance, 25);
 	}

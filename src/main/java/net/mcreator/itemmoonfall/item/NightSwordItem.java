@@ -16,7 +16,7 @@ public class NightSwordItem extends ItemMoonfallModElements.ModElement {
 	 * the same path.
 	 */
 	@ObjectHolder("item_moonfall:night_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightSwordItem(ItemMoonfallModElements instance) {
 		super(instance, 30);
@@ -49,7 +49,7 @@ public class NightSwordItem extends ItemMoonfallModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the holder on every call instead of capturing it when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("night_sword"));

@@ -56,7 +56,7 @@ public class SkyArmorItem extends ItemMoonfallModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

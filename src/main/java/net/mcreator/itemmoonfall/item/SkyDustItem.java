@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemMoonfallModElements.ModElement.Tag
 public class SkyDustItem extends ItemMoonfallModElements.ModElement {
 	@ObjectHolder("item_moonfall:sky_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyDustItem(ItemMoonfallModElements instance) {
 		super(instance, 46);
 	}

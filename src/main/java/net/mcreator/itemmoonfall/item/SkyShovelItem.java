@@ -16,7 +16,7 @@ public class SkyShovelItem extends ItemMoonfallModElements.ModElement {
 	 * the same path.
 	 */
 	@ObjectHolder("item_moonfall:sky_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkyShovelItem(ItemMoonfallModElements instance) {
 		super(instance, 57);
@@ -49,7 +49,7 @@ public class SkyShovelItem extends ItemMoonfallModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the holder on every call instead of capturing it when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sky_shovel"));

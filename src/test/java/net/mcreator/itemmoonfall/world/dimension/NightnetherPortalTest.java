@@ -40,8 +40,8 @@ class NightnetherPortalTest {
 
 	/** Uses a new Nightnether stack on the top face of (0, 0, 0), as the host does for a player. */
 	private ActionResultType use() {
-		stack = new ItemStack(NightnetherItem.block, 1);
-		return NightnetherItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP));
+		stack = new ItemStack(NightnetherItem.item, 1);
+		return NightnetherItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP));
 	}
 
 	private long portals() {
